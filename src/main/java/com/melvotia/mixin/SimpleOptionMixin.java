@@ -2,6 +2,7 @@ package com.melvotia.mixin;
 
 import com.melvotia.MelvoTia;
 
+import net.minecraft.class_310;
 import net.minecraft.class_7172;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -22,9 +23,9 @@ public class SimpleOptionMixin {
 		// Results that are not Double pass through unchanged.
 		if (returnValue instanceof Double && MelvoTia.isGammaEnabled()) {
 			double val = (Double) returnValue;
-			// Compares by reference, so only the instance held in field_37868 is scaled. Values
-			// above 10.0 are left alone, e.g. 1.0 becomes 100.0 but 50.0 stays 50.0.
-			if (this.field_37868 == returnValue && val <= 10.0) {
+			// Only the client's gamma option is scaled, and only the instance held in field_37868.
+			// Values above 10.0 are left alone, e.g. 1.0 becomes 100.0 but 50.0 stays 50.0.
+			if (this.field_37868 == returnValue && (Object) this == class_310.method_1551().field_1690.method_42473() && val <= 10.0) {
 				cir.setReturnValue(val * 100.0);
 			}
 		}
