@@ -19,9 +19,8 @@ public class SimpleOptionGammaMixin {
         }
 
         if (cir.getReturnValue() instanceof Double) {
-            OptionInstance<?> option = (OptionInstance<?>) (Object) this;
             // Опция гаммы распознаётся по toString()
-            if (option.toString().contains("gamma")) {
+            if (this.toString().contains("gamma")) {
                 cir.setReturnValue(10.0);
             }
         }
